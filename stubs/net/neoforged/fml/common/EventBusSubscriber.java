@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's EventBusSubscriber annotation.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+    String modid();
+
+    Bus bus();
+
+    enum Bus { GAME, MOD }
+}

@@ -1,0 +1,16 @@
+// Stand-in for NeoForge's RegisterEvent.
+package net.neoforged.neoforge.registries;
+
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+    private final String registryKey;
+
+    public RegisterEvent(String registryKey) {
+        this.registryKey = registryKey;
+    }
+
+    public String getRegistryKey() {
+        return registryKey;
+    }
+}
