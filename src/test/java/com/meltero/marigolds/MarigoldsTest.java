@@ -4,8 +4,10 @@ import static org.junit.Assert.*;
 
 import com.meltero.marigolds.registry.MGBlocks;
 import com.meltero.marigolds.registry.MGItems;
+
 import java.nio.file.Path;
 import java.util.List;
+
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.Game;
